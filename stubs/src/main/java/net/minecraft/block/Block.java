@@ -1,0 +1,32 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** Stand-in for the game's Block, not the game: a name and a creative tab. */
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private String unlocalizedName;
+	private CreativeTabs tab;
+
+	public Block(Material material) {
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
+}

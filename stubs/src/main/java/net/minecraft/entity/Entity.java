@@ -1,0 +1,5 @@
+package net.minecraft.entity;
+
+/** Stand-in for the game's Entity, not the game. */
+public class Entity {
+}

@@ -1,0 +1,24 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+/** Stand-in for the game's ItemBlock, not the game: the item of a block, in the block's tab. */
+public class ItemBlock extends Item {
+	private final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	@Override
+	public String func_77658_a() {
+		return block.func_149739_a();
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return block.func_149708_J();
+	}
+}

@@ -1,0 +1,31 @@
+package net.minecraft.potion;
+
+/** Stand-in for the game's PotionEffect, not the game: a potion, its duration in ticks and its amplifier. */
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return potion + ", amplifier " + amplifier + ", duration " + duration;
+	}
+}
