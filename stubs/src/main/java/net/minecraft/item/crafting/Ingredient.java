@@ -16,10 +16,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks;
-	}
-
 	@Override
 	public String toString() {
 		return Arrays.toString(stacks);

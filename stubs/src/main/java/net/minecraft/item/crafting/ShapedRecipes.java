@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 
 /** Stand-in for the game's shaped recipe, not the game: its rows and the ingredient of each row character. */
 public class ShapedRecipes extends IRecipe {
-	public final List<String> rows;
-	public final Map<Character, Ingredient> key;
+	private final List<String> rows;
+	private final Map<Character, Ingredient> key;
 
 	public ShapedRecipes(List<String> rows, Map<Character, Ingredient> key, ItemStack output) {
 		super(output);

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 
 /** Stand-in for the game's shapeless recipe, not the game: its ingredients, in any slots. */
 public class ShapelessRecipes extends IRecipe {
-	public final List<Ingredient> ingredients;
+	private final List<Ingredient> ingredients;
 
 	public ShapelessRecipes(List<Ingredient> ingredients, ItemStack output) {
 		super(output);
