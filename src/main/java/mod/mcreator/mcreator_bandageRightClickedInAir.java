@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_bandageRightClickedInAir extends repairkit_mod.ModElement {
@@ -21,12 +20,11 @@ public class mcreator_bandageRightClickedInAir extends repairkit_mod.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can carry potion effects; other entities get none.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) (1)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 		// Consumption happens only for players; a non-player living entity gets the effect without
 		// using up an item.
-		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bandage.block, (int) (1))
-					.func_77973_b(), -1, (int) (1), null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bandage.block, -1, 1, null);
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 /**
@@ -19,11 +18,10 @@ public class mcreator_medKitRightClickedInAir extends repairkit_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Effects apply only to living entities.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) (8)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 8));
 		// Only players lose one med kit; the -1 metadata matches any damage value.
-		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_medKit.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_medKit.block, -1, 1, null);
 	}
 }
