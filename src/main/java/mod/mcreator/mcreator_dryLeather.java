@@ -21,7 +21,7 @@ public class mcreator_dryLeather extends repairkit_mod.ModElement {
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		// Model binding uses the client-only Minecraft instance and must be skipped on a server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("repairkit_mod:dryleather", "inventory"));
 		}
 	}
@@ -31,7 +31,7 @@ public class mcreator_dryLeather extends repairkit_mod.ModElement {
 			// Zero max damage means the item never takes durability damage.
 			func_77656_e(0);
 			// Stacks up to 64 items, the usual maximum.
-			func_77625_d((int) (64));
+			func_77625_d(64);
 			func_77655_b("dryleather");
 			setRegistryName("dryleather");
 
@@ -45,11 +45,11 @@ public class mcreator_dryLeather extends repairkit_mod.ModElement {
 		 * Zero enchantability keeps it out of enchanting.
 		 */
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		/**

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dryLeatherRec extends repairkit_mod.ModElement {
 	@Override
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_dryLeather.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Items.field_151116_aA, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(mcreator_dryLeather.block, 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151116_aA, 1), smeltStack, 1f);
 	}
 }

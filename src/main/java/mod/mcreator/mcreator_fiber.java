@@ -18,7 +18,7 @@ public class mcreator_fiber extends repairkit_mod.ModElement {
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		// Client-only model registration; the item-model mesher does not exist on a server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("repairkit_mod:fiber", "inventory"));
 		}
 	}
@@ -27,7 +27,7 @@ public class mcreator_fiber extends repairkit_mod.ModElement {
 		public ItemCustom() {
 			// Zero durability keeps it from taking damage, and it stacks to 64.
 			func_77656_e(0);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 			func_77655_b("fiber");
 			setRegistryName("fiber");
 
@@ -38,11 +38,11 @@ public class mcreator_fiber extends repairkit_mod.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

@@ -15,7 +15,7 @@ public class mcreator_fiberBlock extends repairkit_mod.ModElement {
 	@Override
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
 					new ModelResourceLocation("repairkit_mod:fiberblock", "inventory"));
 		}
 	}

@@ -18,7 +18,7 @@ public class mcreator_plastic extends repairkit_mod.ModElement {
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		// Model registration is client-side only.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("repairkit_mod:plastic", "inventory"));
 		}
 	}
@@ -28,7 +28,7 @@ public class mcreator_plastic extends repairkit_mod.ModElement {
 			// Zero durability, stacking to 64, with the same neutral overrides as the other plain
 			// items.
 			func_77656_e(0);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 			func_77655_b("plastic");
 			setRegistryName("plastic");
 
@@ -38,11 +38,11 @@ public class mcreator_plastic extends repairkit_mod.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

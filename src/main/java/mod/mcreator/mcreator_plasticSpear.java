@@ -12,7 +12,7 @@ public class mcreator_plasticSpear extends repairkit_mod.ModElement {
 	@Override
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("repairkit_mod:plasticspear", "inventory"));
 		}
 	}

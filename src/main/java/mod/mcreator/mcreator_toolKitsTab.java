@@ -17,7 +17,7 @@ public class mcreator_toolKitsTab extends repairkit_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon is the stone repair kit, so that item must already exist when the tab
 			// is drawn.
-			return new ItemStack(mcreator_stoneRepairKit.block, (int) (1));
+			return new ItemStack(mcreator_stoneRepairKit.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)
