@@ -35,11 +35,11 @@ public class mcreator_medKit extends repairkit_mod.ModElement {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_medKitRightClickedInAir.executeProcedure(dependencies);
-			return ar;
+			return result;
 		}
 	}
 }
